@@ -1,0 +1,11 @@
+APK = build/ImperialRide.ap_
+
+all:
+	mkdir -p build/gen
+	aapt package -f -m -J build/gen -M AndroidManifest.xml -S res -I /usr/share/android-framework-res/framework-res.apk -F $(APK)
+	javac -d build src/main/java/i/Mavic/ImperialRide/R.java
+
+test: all
+	aapt dump badging $(APK) | grep -qx "application: label='ImperialRide' icon='res/drawable/app_icon.png' banner='res/drawable/app_banner.png'"
+
+.PHONY: all test
